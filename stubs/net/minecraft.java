@@ -1,4 +1,4 @@
-// Stands in for Minecraft: only what the mod calls; nested interfaces are packages.
+// Stands in for Minecraft; nested interfaces are its packages.
 package net;
 
 import java.util.*;
@@ -7,13 +7,8 @@ import java.util.function.*;
 public interface minecraft {
     interface core { interface HolderLookup { interface Provider {} } }
     interface nbt { class CompoundTag extends HashMap<String, Object> {} }
-    interface network { interface chat { record Component(String key) {
-        public static Component translatable(String key) { return new Component(key); }
-    } } }
-    interface sounds {
-        enum SoundEvents { ENDER_CHEST_OPEN }
-        enum SoundSource { BLOCKS }
-    }
+    interface network { interface chat { record Component(String key) { public static Component translatable(String key) { return new Component(key); } } } }
+    interface sounds { enum SoundEvents { ENDER_CHEST_OPEN } enum SoundSource { BLOCKS } }
     interface server { interface level {
         class ServerLevel extends HashMap<Object, world.level.block.state.BlockState> {
             public final Random random = new Random();
@@ -51,7 +46,7 @@ public interface minecraft {
             }
         }
         interface ContainerHelper {
-            static void saveAllItems(nbt.CompoundTag tag, List<String> items, Object provider) { for (int slot = 0; slot < items.size(); slot++) if (!items.get(slot).isEmpty()) tag.put("" + slot, items.get(slot)); }
+            static void saveAllItems(nbt.CompoundTag tag, List<String> items, Object provider) { for (int slot = 0; slot < items.size(); slot++) tag.put("" + slot, items.get(slot)); }
             static void loadAllItems(nbt.CompoundTag tag, List<String> items, Object provider) { tag.forEach((slot, item) -> items.set(Integer.parseInt(slot), (String) item)); }
         }
         interface entity { interface player { class Inventory {} } }
@@ -63,10 +58,7 @@ public interface minecraft {
             }
         }
         interface level {
-            interface block {
-                class EnderChestBlock {}
-                interface state { record BlockState(Object getBlock) {} }
-            }
+            interface block { class EnderChestBlock {} interface state { record BlockState(Object getBlock) {} } }
             interface saveddata { abstract class SavedData {
                 public boolean dirty;
                 public void setDirty() { dirty = true; }

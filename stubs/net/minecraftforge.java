@@ -1,4 +1,4 @@
-// Stands in for Forge: only what the mod calls; nested interfaces are packages.
+// Stands in for Forge; nested interfaces are its packages.
 package net;
 
 public interface minecraftforge {
@@ -9,8 +9,5 @@ public interface minecraftforge {
         }
     } } } }
     interface eventbus { interface api { @interface SubscribeEvent {} } }
-    interface fml { interface common { @interface Mod {
-        String value();
-        @interface EventBusSubscriber { String modid(); }
-    } } }
+    interface fml { interface common { @interface Mod { String value(); @interface EventBusSubscriber { String modid(); } } } }
 }

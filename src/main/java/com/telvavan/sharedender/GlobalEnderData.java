@@ -18,6 +18,10 @@ public class GlobalEnderData extends SavedData {
      */
     public final SimpleContainer container = new SimpleContainer(27);
 
+    public GlobalEnderData() {
+        container.addListener(c -> setDirty());
+    }
+
     // Factory: richiede 3 parametri
     public static Factory<GlobalEnderData> factory() {
         return new Factory<>(
